@@ -1,0 +1,10 @@
+package king.mobile.casino;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Full permission name, prefixed with this app's package name.
+         */
+        public static final String C2D_MESSAGE="king.mobile.casino.permission.C2D_MESSAGE";
+    }
+}
