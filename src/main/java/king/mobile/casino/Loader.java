@@ -2,7 +2,7 @@ package king.mobile.casino;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.support.v7.app.AlertDialog;
+import android.app.AlertDialog;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
