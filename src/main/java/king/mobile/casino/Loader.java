@@ -5,9 +5,6 @@ import android.content.pm.ApplicationInfo;
 import android.app.AlertDialog;
 import android.util.Log;
 import android.view.View;
-import android.webkit.WebView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import pack.game.proc.baseActivity;
 
@@ -17,14 +14,14 @@ public class Loader extends baseActivity {
     protected void SetUp() {
         setContentView(R.layout.activity_loader);
         appId = getResources().getString(R.string.app_name);
-        rl = (RelativeLayout) findViewById(R.id.ParentLayout);
+        rl = findViewById(R.id.ParentLayout);
         Log.v("CurrentUrl", LoadingScreen.versionTolunch);
         // The URL is copied once here; later changes to LoadingScreen.versionTolunch do not reach
         // this activity.
         this.url = LoadingScreen.versionTolunch;
-        nWebView = (WebView) findViewById(R.id.content_view);
+        nWebView = findViewById(R.id.content_view);
         progressView = findViewById(R.id.webProgress);
-        content_viewprogress = (LinearLayout) findViewById(R.id.content_viewprogress);
+        content_viewprogress = findViewById(R.id.content_viewprogress);
         nWebView.setBackgroundColor(getResources().getColor(R.color.colorSplashBackground));
         nWebView.setVisibility(View.VISIBLE);
         builder = new AlertDialog.Builder(Loader.this, R.style.MyAlertDialogStyle);
